@@ -1,0 +1,19 @@
+package ee.garredor.pult;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void opensPult() {
+        WebView web = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.web);
+        assertEquals(BuildConfig.PULT_URL, shadowOf(web).getLastLoadedUrl());
+    }
+}
